@@ -171,8 +171,8 @@ public class resim2 extends AppCompatActivity implements View.OnClickListener{
         b1.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v){
                 Intent l = new Intent(resim2.this,detay2.class);
-                l.putExtra("resim",R.drawable.ba);
-                l.putExtra("resimUrl","Rcumaba.jpg");
+                l.putExtra("resim",R.drawable.bb);
+                l.putExtra("resimUrl","Rcumabb.jpg");
                 startActivity(l);
             }
         });

@@ -261,7 +261,7 @@ public class resim5 extends AppCompatActivity implements View.OnClickListener {
                 Intent intent = new Intent(resim5.this, detay5.class);
 
                 intent.putExtra("resim", R.drawable.cuma202);
-                intent.putExtra("resimUrl", "Cumamesaj208.jpg");
+                intent.putExtra("resimUrl", "Cumamesaj202.jpg");
 
                 startActivity(intent);
 

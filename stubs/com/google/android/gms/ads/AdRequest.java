@@ -1,0 +1,18 @@
+// Stand-in for the Google Mobile Ads SDK, which is not served here: only what the app calls.
+package com.google.android.gms.ads;
+
+/**
+ * A request for an ad. It carries nothing: the stand-in serves every request alike.
+ */
+public class AdRequest {
+
+    private AdRequest() {
+    }
+
+    public static class Builder {
+
+        public AdRequest build() {
+            return new AdRequest();
+        }
+    }
+}
