@@ -27,6 +27,8 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLog;
 
+import java.util.List;
+
 @RunWith(RobolectricTestRunner.class)
 public class ResimTest {
 
@@ -97,7 +99,7 @@ public class ResimTest {
         Intent intent = upFrom(resim.class);
         assertEquals(MainActivity.class.getName(), intent.getComponent().getClassName());
         assertTrue((intent.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TOP) != 0);
-        for (Class<? extends AppCompatActivity> screen : list(resim2.class, resim3.class, resim4.class, resim5.class)) {
+        for (Class<? extends AppCompatActivity> screen : List.of(resim2.class, resim3.class, resim4.class, resim5.class)) {
             assertEquals(resim.class.getName(), upFrom(screen).getComponent().getClassName());
         }
     }
@@ -115,17 +117,12 @@ public class ResimTest {
         SharedPreferences preferences =
                 PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication());
         for (Class<? extends AppCompatActivity> screen :
-                list(resim.class, resim2.class, resim3.class, resim4.class, resim5.class)) {
+                List.of(resim.class, resim2.class, resim3.class, resim4.class, resim5.class)) {
             preferences.edit().putInt("count_anahtar", 7).commit();
             ActivityController<? extends AppCompatActivity> controller = Robolectric.buildActivity(screen).setup();
             preferences.edit().putInt("count_anahtar", 3).commit();
             controller.pause();
             assertEquals(screen.getName(), 7, preferences.getInt("count_anahtar", 0));
         }
-    }
-
-    @SafeVarargs
-    private static <T> T[] list(T... items) {
-        return items;
     }
 }
