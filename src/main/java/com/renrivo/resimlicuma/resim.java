@@ -38,11 +38,15 @@ public class resim extends AppCompatActivity implements View.OnClickListener {
 
     //ADMOB
     private static final String ADMOB_AD_UNIT_ID = "ca-app-pub-0000000000000000/0000000000";
+    private static final String INTERSTITIAL_AD_UNIT_ID = "ca-app-pub-0000000000000000/1111111111";
     /**
-     * Stays null until the load callback delivers an ad, and is reset to null if loading fails.
+     * Stays null until the load callback delivers an ad, and is reset to null if loading fails
+     * and once the ad has been shown.
      * Every use must go through the null check in showInterstitialAd.
      */
     private InterstitialAd mInterstitialAd;
+    /** Takes the load started in onCreate and each reload that showInterstitialAd starts. */
+    private InterstitialAdLoadCallback interstitialAdLoadCallback;
     private AdView bannerView;
     private AdView bannerView2;
     private FrameLayout frameLayout;
@@ -69,6 +73,15 @@ public class resim extends AppCompatActivity implements View.OnClickListener {
     }
 
     @Override
+    protected void onDestroy() {
+        // Releases the banners, whose web views and loaders would otherwise outlive the activity.
+        adView.destroy();
+        bannerView.destroy();
+        bannerView2.destroy();
+        super.onDestroy();
+    }
+
+    @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
@@ -82,10 +95,9 @@ public class resim extends AppCompatActivity implements View.OnClickListener {
         AdRequest adRequest = new AdRequest.Builder().build();
 
         // Loading is asynchronous, so onCreate goes on at once. Any tap before onAdLoaded fires
-        // finds mInterstitialAd null and shows nothing. This is the only interstitial load the
-        // activity requests.
-        InterstitialAd.load(this,"ca-app-pub-0000000000000000/1111111111", adRequest,
-                new InterstitialAdLoadCallback() {
+        // finds mInterstitialAd null and shows nothing. Each shown ad is followed by a new load.
+        InterstitialAd.load(this,INTERSTITIAL_AD_UNIT_ID, adRequest,
+                interstitialAdLoadCallback = new InterstitialAdLoadCallback() {
                     @Override
                     public void onAdLoaded(InterstitialAd interstitialAd) {
                         // The mInterstitialAd reference will be null until
@@ -736,6 +748,10 @@ public class resim extends AppCompatActivity implements View.OnClickListener {
     private void showInterstitialAd() {
         if(mInterstitialAd!= null) {
             mInterstitialAd.show(this);
+            // An ad shows only once, so the next marked button waits for a fresh one.
+            mInterstitialAd = null;
+            InterstitialAd.load(this, INTERSTITIAL_AD_UNIT_ID, new AdRequest.Builder().build(),
+                    interstitialAdLoadCallback);
         }
     }
 

@@ -58,6 +58,15 @@ public class resim2 extends AppCompatActivity implements View.OnClickListener{
         super.onPause();
     }
 
+    @Override
+    protected void onDestroy() {
+        // Releases the banners, whose web views and loaders would otherwise outlive the activity.
+        adView.destroy();
+        bannerView.destroy();
+        bannerView2.destroy();
+        super.onDestroy();
+    }
+
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.resim2);

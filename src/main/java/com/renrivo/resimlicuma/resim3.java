@@ -34,6 +34,7 @@ public class resim3 extends AppCompatActivity implements View.OnClickListener {
     private AdView adView;
     private FrameLayout adContainerView;
     private static final String ADMOB_AD_UNIT_ID = "ca-app-pub-0000000000000000/0000000000";
+    private static final String INTERSTITIAL_AD_UNIT_ID = "ca-app-pub-0000000000000000/1111111111";
     private NativeAd nativeAd;
     private FrameLayout frameLayout, frameLayout2;
     private AdView bannerView, bannerView2;
@@ -42,6 +43,8 @@ public class resim3 extends AppCompatActivity implements View.OnClickListener {
      */
     static final String TAG = "ResimliCuma";
     private InterstitialAd mInterstitialAd;
+    /** Takes the load started in onCreate and each reload that showInterstitialAd starts. */
+    private InterstitialAdLoadCallback interstitialAdLoadCallback;
 
     int count = 0;
 
@@ -62,6 +65,15 @@ public class resim3 extends AppCompatActivity implements View.OnClickListener {
         super.onPause();
     }
 
+    @Override
+    protected void onDestroy() {
+        // Releases the banners, whose web views and loaders would otherwise outlive the activity.
+        adView.destroy();
+        bannerView.destroy();
+        bannerView2.destroy();
+        super.onDestroy();
+    }
+
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -79,10 +91,10 @@ public class resim3 extends AppCompatActivity implements View.OnClickListener {
         // and loadBannerInline.
         AdRequest adRequest = new AdRequest.Builder().build();
 
-        // Loaded once per onCreate and delivered asynchronously. Taps made before it arrives find
-        // mInterstitialAd still null and show nothing.
-        InterstitialAd.load(this, "ca-app-pub-0000000000000000/1111111111",
-                adRequest, new InterstitialAdLoadCallback() {
+        // Loaded in onCreate and after each shown ad, and delivered asynchronously. Taps made
+        // before it arrives find mInterstitialAd still null and show nothing.
+        InterstitialAd.load(this, INTERSTITIAL_AD_UNIT_ID,
+                adRequest, interstitialAdLoadCallback = new InterstitialAdLoadCallback() {
                     @Override
                     public void onAdLoaded(@NonNull InterstitialAd interstitialAd) {
                         // Stored for showInterstitialAd, which the eight marked buttons call after
@@ -643,6 +655,10 @@ public class resim3 extends AppCompatActivity implements View.OnClickListener {
     private void showInterstitialAd() {
         if (mInterstitialAd != null) {
             mInterstitialAd.show(this);
+            // An ad shows only once, so the next marked button waits for a fresh one.
+            mInterstitialAd = null;
+            InterstitialAd.load(this, INTERSTITIAL_AD_UNIT_ID, new AdRequest.Builder().build(),
+                    interstitialAdLoadCallback);
         }
     }
 

@@ -47,13 +47,25 @@ public class resim4 extends AppCompatActivity implements View.OnClickListener {
         super.onPause();
     }
 
+    @Override
+    protected void onDestroy() {
+        // Releases the banners, whose web views and loaders would otherwise outlive the activity.
+        adView.destroy();
+        bannerView.destroy();
+        bannerView2.destroy();
+        super.onDestroy();
+    }
+
     private static final String ADMOB_AD_UNIT_ID = "ca-app-pub-0000000000000000/0000000000";
+    private static final String INTERSTITIAL_AD_UNIT_ID = "ca-app-pub-0000000000000000/1111111111";
 
     private FrameLayout adContainerView;
     private FrameLayout frameLayout, frameLayout2;
     private AdView adView;
     private AdView bannerView, bannerView2;
     private InterstitialAd mInterstitialAd;
+    /** Takes the load started in onCreate and each reload that showInterstitialAd starts. */
+    private InterstitialAdLoadCallback interstitialAdLoadCallback;
     private NativeAd nativeAd;
     /**
      * Used as the log tag when the interstitial fails to load.
@@ -70,12 +82,11 @@ public class resim4 extends AppCompatActivity implements View.OnClickListener {
         // returns null.
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-        String adUnitId = "ca-app-pub-0000000000000000/1111111111";
         AdRequest adRequest = new AdRequest.Builder().build();
         // Loading is asynchronous: mInterstitialAd stays null until onAdLoaded runs, so taps made
         // before then open the detail screen without an ad.
-        InterstitialAd.load(this,adUnitId, adRequest,
-                new InterstitialAdLoadCallback() {
+        InterstitialAd.load(this,INTERSTITIAL_AD_UNIT_ID, adRequest,
+                interstitialAdLoadCallback = new InterstitialAdLoadCallback() {
                     @Override
                     public void onAdLoaded(InterstitialAd interstitialAd) {
                         mInterstitialAd = interstitialAd;
@@ -694,6 +705,10 @@ public class resim4 extends AppCompatActivity implements View.OnClickListener {
     private void showInterstitialAd() {
         if (mInterstitialAd != null) {
             mInterstitialAd.show(resim4.this);
+            // An ad shows only once, so the next marked button waits for a fresh one.
+            mInterstitialAd = null;
+            InterstitialAd.load(this, INTERSTITIAL_AD_UNIT_ID, new AdRequest.Builder().build(),
+                    interstitialAdLoadCallback);
         }
     }
 

@@ -62,6 +62,14 @@ public class resim5 extends AppCompatActivity implements View.OnClickListener {
         super.onPause();
     }
 
+    @Override
+    protected void onDestroy() {
+        // Releases the banners, whose web views and loaders would otherwise outlive the activity.
+        adView.destroy();
+        bannerView.destroy();
+        super.onDestroy();
+    }
+
     static final String TAG = "ResimliCuma";
 
     @SuppressLint("MissingInflatedId")

@@ -68,6 +68,11 @@ public class ResimTest {
         assertTrue(ShadowLog.getLogsForTag("Ads").isEmpty());
         assertEquals(detay.class.getName(), tap(activity, R.id.cl).getComponent().getClassName());
         assertEquals(1, ShadowLog.getLogsForTag("Ads").size());
+        // a shown interstitial is spent: the next marked button shows a fresh one
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(detay.class.getName(), tap(activity, R.id.cs).getComponent().getClassName());
+        assertEquals(2, ShadowLog.getLogsForTag("Ads").size());
+        assertTrue(ShadowLog.getLogsForTag("Ads").get(1).msg.contains("shown over"));
     }
 
     @Test

@@ -32,6 +32,11 @@ public class AdView extends FrameLayout {
         setLayoutParams(new FrameLayout.LayoutParams(px(adSize.width), px(adSize.height)));
     }
 
+    /** Holds no web view or loader here: it only clears the slot that loadAd drew. */
+    public void destroy() {
+        setBackground(null);
+    }
+
     private int px(int dp) {
         return (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dp,
                 getResources().getDisplayMetrics());

@@ -13,12 +13,14 @@ import com.google.android.gms.ads.LoadAdError;
 /**
  * A full-screen ad. load answers later on the main thread, never inside the call: with an ad when
  * the unit id has AdMob's form, else with an error that names the refused id. No ad is fetched.
+ * Like the SDK's, an ad shows only once.
  */
 public class InterstitialAd {
 
     static final String TAG = "Ads";
 
     private final String adUnitId;
+    private boolean shown;
 
     private InterstitialAd(String adUnitId) {
         this.adUnitId = adUnitId;
@@ -39,6 +41,11 @@ public class InterstitialAd {
     }
 
     public void show(Activity activity) {
+        if (shown) {
+            Log.w(TAG, "Interstitial ad " + adUnitId + " was already shown");
+            return;
+        }
+        shown = true;
         Log.i(TAG, "Interstitial ad " + adUnitId + " shown over " + activity.getLocalClassName());
     }
 }
