@@ -115,59 +115,56 @@ public class resim2 extends AppCompatActivity implements View.OnClickListener{
         // key has never been stored, getInt returns 0.
         konfig= PreferenceManager.getDefaultSharedPreferences(getApplicationContext());
         sayac=konfig.getInt("count_anahtar",0);
-        final Button b0 = (Button)findViewById(R.id.ba);
-        final Button b1 = (Button)findViewById(R.id.bb);
-        final Button b2 = (Button)findViewById(R.id.bc);
-        final Button b3 = (Button)findViewById(R.id.bd);
-        final Button b4 = (Button)findViewById(R.id.be);
-        final Button b5 = (Button)findViewById(R.id.bf);
-        final Button b6 = (Button)findViewById(R.id.bg);
-        final Button b7 = (Button)findViewById(R.id.bh);
-        final Button b8 = (Button)findViewById(R.id.bi);
-        final Button b9 = (Button)findViewById(R.id.bj);
-        final Button b10 = (Button)findViewById(R.id.bk);
-        final Button b11 = (Button)findViewById(R.id.bl);
-        final Button b12 = (Button)findViewById(R.id.bm);
-        final Button b13 = (Button)findViewById(R.id.bn);
-        final Button b14 = (Button)findViewById(R.id.bo);
-        final Button b15 = (Button)findViewById(R.id.bp);
-        final Button b16 = (Button)findViewById(R.id.bq);
-        final Button b17 = (Button)findViewById(R.id.bs);
-        final Button b18 = (Button)findViewById(R.id.bt);
-        final Button b19 = (Button)findViewById(R.id.bu);
-        final Button b20 = (Button)findViewById(R.id.bv);
-        final Button b21 = (Button)findViewById(R.id.by);
-        final Button b22 = (Button)findViewById(R.id.bz);
-        final Button b23 = (Button)findViewById(R.id.ca);
-        final Button b24 = (Button)findViewById(R.id.cb);
-        final Button b25 = (Button)findViewById(R.id.cc);
-        final Button b26 = (Button)findViewById(R.id.cd);
-        // The variable numbers do not follow the id order here: b28 is bound to ce and b27 to cf.
-        final Button b28 = (Button)findViewById(R.id.ce);
-        final Button b27 = (Button)findViewById(R.id.cf);
-        final Button b29 = (Button)findViewById(R.id.cg);
-        final Button b30 = (Button)findViewById(R.id.ch);
-        final Button b31 = (Button)findViewById(R.id.ci);
-        final Button b32 = (Button)findViewById(R.id.cj);
-        final Button b33 = (Button)findViewById(R.id.az);
-        // From here the variables use the bb prefix and the ids run zza to zzn; b33 above is bound
-        // to az.
-        final Button bb34 = (Button)findViewById(R.id.zza);
-        final Button bb35 = (Button)findViewById(R.id.zzb);
-        final Button bb36 = (Button)findViewById(R.id.zzc);
-        final Button bb37 = (Button)findViewById(R.id.zzd);
-        final Button bb38 = (Button)findViewById(R.id.zze);
-        final Button bb39 = (Button)findViewById(R.id.zzf);
-        final Button bb40 = (Button)findViewById(R.id.zzg);
-        final Button bb41 = (Button)findViewById(R.id.zzh);
-        final Button bb42 = (Button)findViewById(R.id.zzi);
-        final Button bb43 = (Button)findViewById(R.id.zzj);
-        final Button bb44 = (Button)findViewById(R.id.zzk);
-        final Button bb45 = (Button)findViewById(R.id.zzl);
-        final Button bb46 = (Button)findViewById(R.id.zzm);
-        final Button bb47 = (Button)findViewById(R.id.zzn);
+        final Button buttonBa = findViewById(R.id.ba);
+        final Button buttonBb = findViewById(R.id.bb);
+        final Button buttonBc = findViewById(R.id.bc);
+        final Button buttonBd = findViewById(R.id.bd);
+        final Button buttonBe = findViewById(R.id.be);
+        final Button buttonBf = findViewById(R.id.bf);
+        final Button buttonBg = findViewById(R.id.bg);
+        final Button buttonBh = findViewById(R.id.bh);
+        final Button buttonBi = findViewById(R.id.bi);
+        final Button buttonBj = findViewById(R.id.bj);
+        final Button buttonBk = findViewById(R.id.bk);
+        final Button buttonBl = findViewById(R.id.bl);
+        final Button buttonBm = findViewById(R.id.bm);
+        final Button buttonBn = findViewById(R.id.bn);
+        final Button buttonBo = findViewById(R.id.bo);
+        final Button buttonBp = findViewById(R.id.bp);
+        final Button buttonBq = findViewById(R.id.bq);
+        final Button buttonBs = findViewById(R.id.bs);
+        final Button buttonBt = findViewById(R.id.bt);
+        final Button buttonBu = findViewById(R.id.bu);
+        final Button buttonBv = findViewById(R.id.bv);
+        final Button buttonBy = findViewById(R.id.by);
+        final Button buttonBz = findViewById(R.id.bz);
+        final Button buttonCa = findViewById(R.id.ca);
+        final Button buttonCb = findViewById(R.id.cb);
+        final Button buttonCc = findViewById(R.id.cc);
+        final Button buttonCd = findViewById(R.id.cd);
+        final Button buttonCe = findViewById(R.id.ce);
+        final Button buttonCf = findViewById(R.id.cf);
+        final Button buttonCg = findViewById(R.id.cg);
+        final Button buttonCh = findViewById(R.id.ch);
+        final Button buttonCi = findViewById(R.id.ci);
+        final Button buttonCj = findViewById(R.id.cj);
+        final Button buttonAz = findViewById(R.id.az);
+        final Button buttonZza = findViewById(R.id.zza);
+        final Button buttonZzb = findViewById(R.id.zzb);
+        final Button buttonZzc = findViewById(R.id.zzc);
+        final Button buttonZzd = findViewById(R.id.zzd);
+        final Button buttonZze = findViewById(R.id.zze);
+        final Button buttonZzf = findViewById(R.id.zzf);
+        final Button buttonZzg = findViewById(R.id.zzg);
+        final Button buttonZzh = findViewById(R.id.zzh);
+        final Button buttonZzi = findViewById(R.id.zzi);
+        final Button buttonZzj = findViewById(R.id.zzj);
+        final Button buttonZzk = findViewById(R.id.zzk);
+        final Button buttonZzl = findViewById(R.id.zzl);
+        final Button buttonZzm = findViewById(R.id.zzm);
+        final Button buttonZzn = findViewById(R.id.zzn);
 
-        b0.setOnClickListener(new View.OnClickListener(){
+        buttonBa.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v){
                 Intent l = new Intent(resim2.this,detay2.class);
                 // Each button sends a drawable id under "resim" and a file name under "resimUrl";
@@ -177,7 +174,7 @@ public class resim2 extends AppCompatActivity implements View.OnClickListener{
                 startActivity(l);
             }
         });
-        b1.setOnClickListener(new View.OnClickListener(){
+        buttonBb.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v){
                 Intent l = new Intent(resim2.this,detay2.class);
                 l.putExtra("resim",R.drawable.bb);
@@ -186,7 +183,7 @@ public class resim2 extends AppCompatActivity implements View.OnClickListener{
             }
         });
 
-        b2.setOnClickListener(new View.OnClickListener(){
+        buttonBc.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v){
                 Intent l = new Intent(resim2.this,detay2.class);
                 l.putExtra("resim",R.drawable.bc);
@@ -194,7 +191,7 @@ public class resim2 extends AppCompatActivity implements View.OnClickListener{
                 startActivity(l);
             }
         });
-        b3.setOnClickListener(new View.OnClickListener(){
+        buttonBd.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v){
                 Intent l = new Intent(resim2.this,detay2.class);
                 l.putExtra("resim",R.drawable.bd);
@@ -203,19 +200,19 @@ public class resim2 extends AppCompatActivity implements View.OnClickListener{
             }
         });
 
-        b4.setOnClickListener(new View.OnClickListener(){
+        buttonBe.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v){
                 Intent l = new Intent(resim2.this,detay2.class);
                 l.putExtra("resim",R.drawable.be);
                 l.putExtra("resimUrl","Rcumabe.jpg");
                 startActivity(l);
                 // The ad is shown after startActivity, so the detail screen is already requested
-                // when the interstitial opens. Only b4, b13, b19, b28, bb34, bb38, bb43 and bb47
-                // call showInterstitialAd.
+                // when the interstitial opens. Only be, bn, bu, ce, zza, zze, zzj and zzn call
+                // showInterstitialAd.
                 showInterstitialAd();
             }
         });
-        b5.setOnClickListener(new View.OnClickListener(){
+        buttonBf.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v){
                 Intent l = new Intent(resim2.this,detay2.class);
                 l.putExtra("resim",R.drawable.bf);
@@ -223,7 +220,7 @@ public class resim2 extends AppCompatActivity implements View.OnClickListener{
                 startActivity(l);
             }
         });
-        b6.setOnClickListener(new View.OnClickListener(){
+        buttonBg.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v){
                 Intent l = new Intent(resim2.this,detay2.class);
                 l.putExtra("resim",R.drawable.bg);
@@ -231,7 +228,7 @@ public class resim2 extends AppCompatActivity implements View.OnClickListener{
                 startActivity(l);
             }
         });
-        b7.setOnClickListener(new View.OnClickListener(){
+        buttonBh.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v){
                 Intent l = new Intent(resim2.this,detay2.class);
                 l.putExtra("resim",R.drawable.bh);
@@ -239,7 +236,7 @@ public class resim2 extends AppCompatActivity implements View.OnClickListener{
                 startActivity(l);
             }
         });
-        b8.setOnClickListener(new View.OnClickListener(){
+        buttonBi.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v){
                 Intent l = new Intent(resim2.this,detay2.class);
                 l.putExtra("resim",R.drawable.bi);
@@ -247,7 +244,7 @@ public class resim2 extends AppCompatActivity implements View.OnClickListener{
                 startActivity(l);
             }
         });
-        b9.setOnClickListener(new View.OnClickListener(){
+        buttonBj.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v){
                 Intent l = new Intent(resim2.this,detay2.class);
                 l.putExtra("resim",R.drawable.bj);
@@ -255,7 +252,7 @@ public class resim2 extends AppCompatActivity implements View.OnClickListener{
                 startActivity(l);
             }
         });
-        b10.setOnClickListener(new View.OnClickListener(){
+        buttonBk.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v){
                 Intent l = new Intent(resim2.this,detay2.class);
                 l.putExtra("resim",R.drawable.bk);
@@ -264,7 +261,7 @@ public class resim2 extends AppCompatActivity implements View.OnClickListener{
             }
         });
 
-        b11.setOnClickListener(new View.OnClickListener(){
+        buttonBl.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v){
                 Intent l = new Intent(resim2.this,detay2.class);
                 l.putExtra("resim",R.drawable.bl);
@@ -273,7 +270,7 @@ public class resim2 extends AppCompatActivity implements View.OnClickListener{
             }
         });
 
-        b12.setOnClickListener(new View.OnClickListener(){
+        buttonBm.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v){
                 Intent l = new Intent(resim2.this,detay2.class);
                 l.putExtra("resim",R.drawable.bm);
@@ -281,7 +278,7 @@ public class resim2 extends AppCompatActivity implements View.OnClickListener{
                 startActivity(l);
             }
         });
-        b13.setOnClickListener(new View.OnClickListener(){
+        buttonBn.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v){
                 Intent l = new Intent(resim2.this,detay2.class);
                 l.putExtra("resim",R.drawable.bn);
@@ -290,7 +287,7 @@ public class resim2 extends AppCompatActivity implements View.OnClickListener{
                 showInterstitialAd();
             }
         });
-        b14.setOnClickListener(new View.OnClickListener(){
+        buttonBo.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v){
                 Intent l = new Intent(resim2.this,detay2.class);
                 l.putExtra("resim",R.drawable.bo);
@@ -298,7 +295,7 @@ public class resim2 extends AppCompatActivity implements View.OnClickListener{
                 startActivity(l);
             }
         });
-        b15.setOnClickListener(new View.OnClickListener(){
+        buttonBp.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v){
                 Intent l = new Intent(resim2.this,detay2.class);
                 l.putExtra("resim",R.drawable.bp);
@@ -307,7 +304,7 @@ public class resim2 extends AppCompatActivity implements View.OnClickListener{
             }
         });
 
-        b16.setOnClickListener(new View.OnClickListener(){
+        buttonBq.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v){
                 Intent l = new Intent(resim2.this,detay2.class);
                 l.putExtra("resim",R.drawable.bq);
@@ -315,7 +312,7 @@ public class resim2 extends AppCompatActivity implements View.OnClickListener{
                 startActivity(l);
             }
         });
-        b17.setOnClickListener(new View.OnClickListener(){
+        buttonBs.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v){
                 Intent l = new Intent(resim2.this,detay2.class);
                 l.putExtra("resim",R.drawable.bs);
@@ -323,7 +320,7 @@ public class resim2 extends AppCompatActivity implements View.OnClickListener{
                 startActivity(l);
             }
         });
-        b18.setOnClickListener(new View.OnClickListener(){
+        buttonBt.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v){
                 Intent l = new Intent(resim2.this,detay2.class);
                 l.putExtra("resim",R.drawable.bt);
@@ -331,7 +328,7 @@ public class resim2 extends AppCompatActivity implements View.OnClickListener{
                 startActivity(l);
             }
         });
-        b19.setOnClickListener(new View.OnClickListener(){
+        buttonBu.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v){
                 Intent l = new Intent(resim2.this,detay2.class);
                 l.putExtra("resim",R.drawable.bu);
@@ -340,7 +337,7 @@ public class resim2 extends AppCompatActivity implements View.OnClickListener{
                 showInterstitialAd();
             }
         });
-        b20.setOnClickListener(new View.OnClickListener(){
+        buttonBv.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v){
                 Intent l = new Intent(resim2.this,detay2.class);
                 l.putExtra("resim",R.drawable.bv);
@@ -349,7 +346,7 @@ public class resim2 extends AppCompatActivity implements View.OnClickListener{
             }
         });
 
-        b21.setOnClickListener(new View.OnClickListener(){
+        buttonBy.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v){
                 Intent l = new Intent(resim2.this,detay2.class);
                 l.putExtra("resim",R.drawable.by);
@@ -357,7 +354,7 @@ public class resim2 extends AppCompatActivity implements View.OnClickListener{
                 startActivity(l);
             }
         });
-        b22.setOnClickListener(new View.OnClickListener(){
+        buttonBz.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v){
                 Intent l = new Intent(resim2.this,detay2.class);
                 l.putExtra("resim",R.drawable.bz);
@@ -365,7 +362,7 @@ public class resim2 extends AppCompatActivity implements View.OnClickListener{
                 startActivity(l);
             }
         });
-        b23.setOnClickListener(new View.OnClickListener(){
+        buttonCa.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v){
                 Intent l = new Intent(resim2.this,detay2.class);
                 l.putExtra("resim",R.drawable.ca);
@@ -373,7 +370,7 @@ public class resim2 extends AppCompatActivity implements View.OnClickListener{
                 startActivity(l);
             }
         });
-        b24.setOnClickListener(new View.OnClickListener(){
+        buttonCb.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v){
                 Intent l = new Intent(resim2.this,detay2.class);
                 l.putExtra("resim",R.drawable.cb);
@@ -381,7 +378,7 @@ public class resim2 extends AppCompatActivity implements View.OnClickListener{
                 startActivity(l);
             }
         });
-        b25.setOnClickListener(new View.OnClickListener(){
+        buttonCc.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v){
                 Intent l = new Intent(resim2.this,detay2.class);
                 l.putExtra("resim",R.drawable.cc);
@@ -389,7 +386,7 @@ public class resim2 extends AppCompatActivity implements View.OnClickListener{
                 startActivity(l);
             }
         });
-        b26.setOnClickListener(new View.OnClickListener(){
+        buttonCd.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v){
                 Intent l = new Intent(resim2.this,detay2.class);
                 l.putExtra("resim",R.drawable.cd);
@@ -398,7 +395,7 @@ public class resim2 extends AppCompatActivity implements View.OnClickListener{
             }
         });
 
-        b28.setOnClickListener(new View.OnClickListener(){
+        buttonCe.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v){
                 Intent l = new Intent(resim2.this,detay2.class);
                 l.putExtra("resim",R.drawable.ce);
@@ -407,7 +404,7 @@ public class resim2 extends AppCompatActivity implements View.OnClickListener{
                 showInterstitialAd();
             }
         });
-        b27.setOnClickListener(new View.OnClickListener(){
+        buttonCf.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v){
                 Intent l = new Intent(resim2.this,detay2.class);
                 l.putExtra("resim",R.drawable.cf);
@@ -415,7 +412,7 @@ public class resim2 extends AppCompatActivity implements View.OnClickListener{
                 startActivity(l);
             }
         });
-        b29.setOnClickListener(new View.OnClickListener(){
+        buttonCg.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v){
                 Intent l = new Intent(resim2.this,detay2.class);
                 l.putExtra("resim",R.drawable.cg);
@@ -423,7 +420,7 @@ public class resim2 extends AppCompatActivity implements View.OnClickListener{
                 startActivity(l);
             }
         });
-        b30.setOnClickListener(new View.OnClickListener(){
+        buttonCh.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v){
                 Intent l = new Intent(resim2.this,detay2.class);
                 l.putExtra("resim",R.drawable.ch);
@@ -431,7 +428,7 @@ public class resim2 extends AppCompatActivity implements View.OnClickListener{
                 startActivity(l);
             }
         });
-        b31.setOnClickListener(new View.OnClickListener(){
+        buttonCi.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v){
                 Intent l = new Intent(resim2.this,detay2.class);
                 l.putExtra("resim",R.drawable.ci);
@@ -439,7 +436,7 @@ public class resim2 extends AppCompatActivity implements View.OnClickListener{
                 startActivity(l);
             }
         });
-        b32.setOnClickListener(new View.OnClickListener(){
+        buttonCj.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v){
                 Intent l = new Intent(resim2.this,detay2.class);
                 l.putExtra("resim",R.drawable.cj);
@@ -447,7 +444,7 @@ public class resim2 extends AppCompatActivity implements View.OnClickListener{
                 startActivity(l);
             }
         });
-        b33.setOnClickListener(new View.OnClickListener(){
+        buttonAz.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v){
                 Intent l = new Intent(resim2.this,detay2.class);
                 l.putExtra("resim",R.drawable.az);
@@ -456,7 +453,7 @@ public class resim2 extends AppCompatActivity implements View.OnClickListener{
             }
         });
 
-        bb34.setOnClickListener(new View.OnClickListener(){
+        buttonZza.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v){
                 Intent l = new Intent(resim2.this,detay2.class);
                 l.putExtra("resim",R.drawable.zza);
@@ -465,7 +462,7 @@ public class resim2 extends AppCompatActivity implements View.OnClickListener{
                 showInterstitialAd();
             }
         });
-        bb35.setOnClickListener(new View.OnClickListener(){
+        buttonZzb.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v){
                 Intent l = new Intent(resim2.this,detay2.class);
                 l.putExtra("resim",R.drawable.zzb);
@@ -473,7 +470,7 @@ public class resim2 extends AppCompatActivity implements View.OnClickListener{
                 startActivity(l);
             }
         });
-        bb36.setOnClickListener(new View.OnClickListener(){
+        buttonZzc.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v){
                 Intent l = new Intent(resim2.this,detay2.class);
                 l.putExtra("resim",R.drawable.zzc);
@@ -481,7 +478,7 @@ public class resim2 extends AppCompatActivity implements View.OnClickListener{
                 startActivity(l);
             }
         });
-        bb37.setOnClickListener(new View.OnClickListener(){
+        buttonZzd.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v){
                 Intent l = new Intent(resim2.this,detay2.class);
                 l.putExtra("resim",R.drawable.zzd);
@@ -489,7 +486,7 @@ public class resim2 extends AppCompatActivity implements View.OnClickListener{
                 startActivity(l);
             }
         });
-        bb38.setOnClickListener(new View.OnClickListener(){
+        buttonZze.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v){
                 Intent l = new Intent(resim2.this,detay2.class);
                 l.putExtra("resim",R.drawable.zze);
@@ -498,7 +495,7 @@ public class resim2 extends AppCompatActivity implements View.OnClickListener{
                 showInterstitialAd();
             }
         });
-        bb39.setOnClickListener(new View.OnClickListener(){
+        buttonZzf.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v){
                 Intent l = new Intent(resim2.this,detay2.class);
                 l.putExtra("resim",R.drawable.zzf);
@@ -506,7 +503,7 @@ public class resim2 extends AppCompatActivity implements View.OnClickListener{
                 startActivity(l);
             }
         });
-        bb40.setOnClickListener(new View.OnClickListener(){
+        buttonZzg.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v){
                 Intent l = new Intent(resim2.this,detay2.class);
                 l.putExtra("resim",R.drawable.zzg);
@@ -514,7 +511,7 @@ public class resim2 extends AppCompatActivity implements View.OnClickListener{
                 startActivity(l);
             }
         });
-        bb41.setOnClickListener(new View.OnClickListener(){
+        buttonZzh.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v){
                 Intent l = new Intent(resim2.this,detay2.class);
                 l.putExtra("resim",R.drawable.zzh);
@@ -522,7 +519,7 @@ public class resim2 extends AppCompatActivity implements View.OnClickListener{
                 startActivity(l);
             }
         });
-        bb42.setOnClickListener(new View.OnClickListener(){
+        buttonZzi.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v){
                 Intent l = new Intent(resim2.this,detay2.class);
                 l.putExtra("resim",R.drawable.zzi);
@@ -531,7 +528,7 @@ public class resim2 extends AppCompatActivity implements View.OnClickListener{
             }
         });
 
-        bb43.setOnClickListener(new View.OnClickListener(){
+        buttonZzj.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v){
                 Intent l = new Intent(resim2.this,detay2.class);
                 l.putExtra("resim",R.drawable.zzj);
@@ -540,7 +537,7 @@ public class resim2 extends AppCompatActivity implements View.OnClickListener{
                 showInterstitialAd();
             }
         });
-        bb44.setOnClickListener(new View.OnClickListener(){
+        buttonZzk.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v){
                 Intent l = new Intent(resim2.this,detay2.class);
                 l.putExtra("resim",R.drawable.zzk);
@@ -548,7 +545,7 @@ public class resim2 extends AppCompatActivity implements View.OnClickListener{
                 startActivity(l);
             }
         });
-        bb45.setOnClickListener(new View.OnClickListener(){
+        buttonZzl.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v){
                 Intent l = new Intent(resim2.this,detay2.class);
                 l.putExtra("resim",R.drawable.zzl);
@@ -556,7 +553,7 @@ public class resim2 extends AppCompatActivity implements View.OnClickListener{
                 startActivity(l);
             }
         });
-        bb46.setOnClickListener(new View.OnClickListener(){
+        buttonZzm.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v){
                 Intent l = new Intent(resim2.this,detay2.class);
                 l.putExtra("resim",R.drawable.zzm);
@@ -565,7 +562,7 @@ public class resim2 extends AppCompatActivity implements View.OnClickListener{
             }
         });
 
-        bb47.setOnClickListener(new View.OnClickListener(){
+        buttonZzn.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v){
                 Intent l = new Intent(resim2.this,detay2.class);
                 l.putExtra("resim",R.drawable.zzn);
