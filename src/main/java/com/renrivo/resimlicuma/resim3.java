@@ -13,7 +13,6 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 
 import androidx.annotation.NonNull;
-import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.google.android.gms.ads.AdRequest;
@@ -82,10 +81,9 @@ public class resim3 extends AppCompatActivity implements View.OnClickListener {
         // R.layout.resim3.
         setContentView(R.layout.resim3);
 
-        ActionBar actionBar = getSupportActionBar();
         // Needs a theme that provides a support action bar. The up arrow enabled here is handled
         // in onOptionsItemSelected as android.R.id.home.
-        actionBar.setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         // Request for the interstitial only; the banners build their own requests in loadBanner
         // and loadBannerInline.
@@ -147,59 +145,59 @@ public class resim3 extends AppCompatActivity implements View.OnClickListener {
 
         // The ids cuma103 to cuma147 must all exist in R.layout.resim3. A missing one makes
         // findViewById return null, and the setOnClickListener call below then throws.
-        Button sharebutton1 = (Button) findViewById(R.id.cuma103);
-        Button sharebutton2 = (Button) findViewById(R.id.cuma104);
-        Button sharebutton3 = (Button) findViewById(R.id.cuma105);
-        Button sharebutton4 = (Button) findViewById(R.id.cuma106);
-        Button sharebutton5 = (Button) findViewById(R.id.cuma107);
-        Button sharebutton6 = (Button) findViewById(R.id.cuma108);
-        Button sharebutton7 = (Button) findViewById(R.id.cuma109);
-        Button sharebutton8 = (Button) findViewById(R.id.cuma110);
-        Button sharebutton9 = (Button) findViewById(R.id.cuma111);
-        Button sharebutton10 = (Button) findViewById(R.id.cuma112);
-        Button sharebutton11 = (Button) findViewById(R.id.cuma113);
-        Button sharebutton12 = (Button) findViewById(R.id.cuma114);
-        Button sharebutton13 = (Button) findViewById(R.id.cuma115);
-        Button sharebutton14 = (Button) findViewById(R.id.cuma116);
-        Button sharebutton15 = (Button) findViewById(R.id.cuma117);
-        Button sharebutton16 = (Button) findViewById(R.id.cuma118);
-        Button sharebutton17 = (Button) findViewById(R.id.cuma119);
-        Button sharebutton18 = (Button) findViewById(R.id.cuma120);
-        Button sharebutton19 = (Button) findViewById(R.id.cuma121);
-        Button sharebutton20 = (Button) findViewById(R.id.cuma122);
-        Button sharebutton21 = (Button) findViewById(R.id.cuma123);
-        Button sharebutton22 = (Button) findViewById(R.id.cuma124);
-        Button sharebutton23 = (Button) findViewById(R.id.cuma125);
-        Button sharebutton24 = (Button) findViewById(R.id.cuma126);
-        Button sharebutton25 = (Button) findViewById(R.id.cuma127);
-        Button sharebutton26 = (Button) findViewById(R.id.cuma128);
-        Button sharebutton27 = (Button) findViewById(R.id.cuma129);
-        Button sharebutton28 = (Button) findViewById(R.id.cuma130);
-        Button sharebutton29 = (Button) findViewById(R.id.cuma131);
-        Button sharebutton30 = (Button) findViewById(R.id.cuma132);
-        Button sharebutton31 = (Button) findViewById(R.id.cuma133);
-        Button sharebutton32 = (Button) findViewById(R.id.cuma134);
-        Button sharebutton33 = (Button) findViewById(R.id.cuma135);
-        Button sharebutton34 = (Button) findViewById(R.id.cuma136);
-        Button sharebutton35 = (Button) findViewById(R.id.cuma137);
-        Button sharebutton36 = (Button) findViewById(R.id.cuma138);
-        Button sharebutton37 = (Button) findViewById(R.id.cuma139);
-        Button sharebutton38 = (Button) findViewById(R.id.cuma140);
-        Button sharebutton39 = (Button) findViewById(R.id.cuma141);
-        Button sharebutton40 = (Button) findViewById(R.id.cuma142);
-        Button sharebutton41 = (Button) findViewById(R.id.cuma143);
-        Button sharebutton42 = (Button) findViewById(R.id.cuma144);
-        Button sharebutton43 = (Button) findViewById(R.id.cuma145);
-        Button sharebutton44 = (Button) findViewById(R.id.cuma146);
-        Button sharebutton45 = (Button) findViewById(R.id.cuma147);
+        Button cuma103 = findViewById(R.id.cuma103);
+        Button cuma104 = findViewById(R.id.cuma104);
+        Button cuma105 = findViewById(R.id.cuma105);
+        Button cuma106 = findViewById(R.id.cuma106);
+        Button cuma107 = findViewById(R.id.cuma107);
+        Button cuma108 = findViewById(R.id.cuma108);
+        Button cuma109 = findViewById(R.id.cuma109);
+        Button cuma110 = findViewById(R.id.cuma110);
+        Button cuma111 = findViewById(R.id.cuma111);
+        Button cuma112 = findViewById(R.id.cuma112);
+        Button cuma113 = findViewById(R.id.cuma113);
+        Button cuma114 = findViewById(R.id.cuma114);
+        Button cuma115 = findViewById(R.id.cuma115);
+        Button cuma116 = findViewById(R.id.cuma116);
+        Button cuma117 = findViewById(R.id.cuma117);
+        Button cuma118 = findViewById(R.id.cuma118);
+        Button cuma119 = findViewById(R.id.cuma119);
+        Button cuma120 = findViewById(R.id.cuma120);
+        Button cuma121 = findViewById(R.id.cuma121);
+        Button cuma122 = findViewById(R.id.cuma122);
+        Button cuma123 = findViewById(R.id.cuma123);
+        Button cuma124 = findViewById(R.id.cuma124);
+        Button cuma125 = findViewById(R.id.cuma125);
+        Button cuma126 = findViewById(R.id.cuma126);
+        Button cuma127 = findViewById(R.id.cuma127);
+        Button cuma128 = findViewById(R.id.cuma128);
+        Button cuma129 = findViewById(R.id.cuma129);
+        Button cuma130 = findViewById(R.id.cuma130);
+        Button cuma131 = findViewById(R.id.cuma131);
+        Button cuma132 = findViewById(R.id.cuma132);
+        Button cuma133 = findViewById(R.id.cuma133);
+        Button cuma134 = findViewById(R.id.cuma134);
+        Button cuma135 = findViewById(R.id.cuma135);
+        Button cuma136 = findViewById(R.id.cuma136);
+        Button cuma137 = findViewById(R.id.cuma137);
+        Button cuma138 = findViewById(R.id.cuma138);
+        Button cuma139 = findViewById(R.id.cuma139);
+        Button cuma140 = findViewById(R.id.cuma140);
+        Button cuma141 = findViewById(R.id.cuma141);
+        Button cuma142 = findViewById(R.id.cuma142);
+        Button cuma143 = findViewById(R.id.cuma143);
+        Button cuma144 = findViewById(R.id.cuma144);
+        Button cuma145 = findViewById(R.id.cuma145);
+        Button cuma146 = findViewById(R.id.cuma146);
+        Button cuma147 = findViewById(R.id.cuma147);
 
 
 
-        // Every button below follows one pattern. Button n opens detay3 with drawable cuma(102+n)
+        // Every button below follows one pattern. Each opens detay3 with the drawable of its name
         // as the int extra "resim" and "R" plus that drawable name plus ".jpg" as "resimUrl". So
-        // sharebutton1 passes R.drawable.cuma103 and "Rcuma103.jpg", and sharebutton45 passes
+        // cuma103 passes R.drawable.cuma103 and "Rcuma103.jpg", and cuma147 passes
         // cuma147 and "Rcuma147.jpg". Both extras name the same picture.
-        sharebutton1.setOnClickListener(new View.OnClickListener() {
+        cuma103.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                         Intent intent = new Intent(resim3.this,detay3.class);
                         intent.putExtra("resim",R.drawable.cuma103);
@@ -211,7 +209,7 @@ public class resim3 extends AppCompatActivity implements View.OnClickListener {
             }
                 });
 
-        sharebutton2.setOnClickListener(new View.OnClickListener() {
+        cuma104.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                         Intent intent = new Intent(resim3.this,detay3.class);
                         intent.putExtra("resim",R.drawable.cuma104);
@@ -220,7 +218,7 @@ public class resim3 extends AppCompatActivity implements View.OnClickListener {
             }
         });
 
-        sharebutton3.setOnClickListener(new View.OnClickListener() {
+        cuma105.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                         Intent intent = new Intent(resim3.this,detay3.class);
                         intent.putExtra("resim",R.drawable.cuma105);
@@ -229,7 +227,7 @@ public class resim3 extends AppCompatActivity implements View.OnClickListener {
             }
         });
 
-        sharebutton4.setOnClickListener(new View.OnClickListener() {
+        cuma106.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                         Intent intent = new Intent(resim3.this,detay3.class);
                         intent.putExtra("resim",R.drawable.cuma106);
@@ -238,7 +236,7 @@ public class resim3 extends AppCompatActivity implements View.OnClickListener {
             }
         });
 
-        sharebutton5.setOnClickListener(new View.OnClickListener() {
+        cuma107.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                     Intent intent = new Intent(resim3.this,detay3.class);
                     intent.putExtra("resim",R.drawable.cuma107);
@@ -248,7 +246,7 @@ public class resim3 extends AppCompatActivity implements View.OnClickListener {
                }
         });
 
-        sharebutton6.setOnClickListener(new View.OnClickListener() {
+        cuma108.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                         Intent intent = new Intent(resim3.this,detay3.class);
                         intent.putExtra("resim",R.drawable.cuma108);
@@ -257,7 +255,7 @@ public class resim3 extends AppCompatActivity implements View.OnClickListener {
                 }
         });
 
-        sharebutton7.setOnClickListener(new View.OnClickListener() {
+        cuma109.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                         Intent intent = new Intent(resim3.this,detay3.class);
                         intent.putExtra("resim",R.drawable.cuma109);
@@ -266,7 +264,7 @@ public class resim3 extends AppCompatActivity implements View.OnClickListener {
             }
         });
 
-        sharebutton8.setOnClickListener(new View.OnClickListener() {
+        cuma110.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                         Intent intent = new Intent(resim3.this,detay3.class);
                         intent.putExtra("resim",R.drawable.cuma110);
@@ -275,7 +273,7 @@ public class resim3 extends AppCompatActivity implements View.OnClickListener {
                     }
         });
 
-        sharebutton9.setOnClickListener(new View.OnClickListener() {
+        cuma111.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                         Intent intent = new Intent(resim3.this,detay3.class);
                         intent.putExtra("resim",R.drawable.cuma111);
@@ -284,7 +282,7 @@ public class resim3 extends AppCompatActivity implements View.OnClickListener {
             }
         });
 
-        sharebutton10.setOnClickListener(new View.OnClickListener() {
+        cuma112.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                         Intent intent = new Intent(resim3.this,detay3.class);
                         intent.putExtra("resim",R.drawable.cuma112);
@@ -293,7 +291,7 @@ public class resim3 extends AppCompatActivity implements View.OnClickListener {
             }
         });
 
-        sharebutton11.setOnClickListener(new View.OnClickListener() {
+        cuma113.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                         Intent intent = new Intent(resim3.this,detay3.class);
                         intent.putExtra("resim",R.drawable.cuma113);
@@ -303,7 +301,7 @@ public class resim3 extends AppCompatActivity implements View.OnClickListener {
         });
 
 
-        sharebutton12.setOnClickListener(new View.OnClickListener() {
+        cuma114.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                         Intent intent = new Intent(resim3.this,detay3.class);
                         intent.putExtra("resim",R.drawable.cuma114);
@@ -313,7 +311,7 @@ public class resim3 extends AppCompatActivity implements View.OnClickListener {
             }
         });
 
-        sharebutton13.setOnClickListener(new View.OnClickListener() {
+        cuma115.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                         Intent intent = new Intent(resim3.this,detay3.class);
                         intent.putExtra("resim",R.drawable.cuma115);
@@ -322,7 +320,7 @@ public class resim3 extends AppCompatActivity implements View.OnClickListener {
                     }
         });
 
-        sharebutton14.setOnClickListener(new View.OnClickListener() {
+        cuma116.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                         Intent intent = new Intent(resim3.this,detay3.class);
                         intent.putExtra("resim",R.drawable.cuma116);
@@ -331,7 +329,7 @@ public class resim3 extends AppCompatActivity implements View.OnClickListener {
             }
         });
 
-        sharebutton15.setOnClickListener(new View.OnClickListener() {
+        cuma117.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                         Intent intent = new Intent(resim3.this,detay3.class);
                         intent.putExtra("resim",R.drawable.cuma117);
@@ -340,7 +338,7 @@ public class resim3 extends AppCompatActivity implements View.OnClickListener {
             }
         });
 
-        sharebutton16.setOnClickListener(new View.OnClickListener() {
+        cuma118.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                         Intent intent = new Intent(resim3.this,detay3.class);
                         intent.putExtra("resim",R.drawable.cuma118);
@@ -349,7 +347,7 @@ public class resim3 extends AppCompatActivity implements View.OnClickListener {
             }
         });
 
-        sharebutton17.setOnClickListener(new View.OnClickListener() {
+        cuma119.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                         Intent intent = new Intent(resim3.this,detay3.class);
                         intent.putExtra("resim",R.drawable.cuma119);
@@ -359,7 +357,7 @@ public class resim3 extends AppCompatActivity implements View.OnClickListener {
         });
 
 
-        sharebutton18.setOnClickListener(new View.OnClickListener() {
+        cuma120.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                         Intent intent = new Intent(resim3.this,detay3.class);
                         intent.putExtra("resim",R.drawable.cuma120);
@@ -369,7 +367,7 @@ public class resim3 extends AppCompatActivity implements View.OnClickListener {
             }
         });
 
-        sharebutton19.setOnClickListener(new View.OnClickListener() {
+        cuma121.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                         Intent intent = new Intent(resim3.this,detay3.class);
                         intent.putExtra("resim",R.drawable.cuma121);
@@ -379,7 +377,7 @@ public class resim3 extends AppCompatActivity implements View.OnClickListener {
         });
 
 
-        sharebutton20.setOnClickListener(new View.OnClickListener() {
+        cuma122.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                         Intent intent = new Intent(resim3.this,detay3.class);
                         intent.putExtra("resim",R.drawable.cuma122);
@@ -388,7 +386,7 @@ public class resim3 extends AppCompatActivity implements View.OnClickListener {
             }
         });
 
-        sharebutton21.setOnClickListener(new View.OnClickListener() {
+        cuma123.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                         Intent intent = new Intent(resim3.this,detay3.class);
                         intent.putExtra("resim",R.drawable.cuma123);
@@ -397,7 +395,7 @@ public class resim3 extends AppCompatActivity implements View.OnClickListener {
             }
         });
 
-        sharebutton22.setOnClickListener(new View.OnClickListener() {
+        cuma124.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                         Intent intent = new Intent(resim3.this,detay3.class);
                         intent.putExtra("resim",R.drawable.cuma124);
@@ -407,7 +405,7 @@ public class resim3 extends AppCompatActivity implements View.OnClickListener {
         });
 
 
-        sharebutton23.setOnClickListener(new View.OnClickListener() {
+        cuma125.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                         Intent intent = new Intent(resim3.this,detay3.class);
                         intent.putExtra("resim",R.drawable.cuma125);
@@ -417,7 +415,7 @@ public class resim3 extends AppCompatActivity implements View.OnClickListener {
         });
 
 
-        sharebutton24.setOnClickListener(new View.OnClickListener() {
+        cuma126.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                         Intent intent = new Intent(resim3.this,detay3.class);
                         intent.putExtra("resim",R.drawable.cuma126);
@@ -426,7 +424,7 @@ public class resim3 extends AppCompatActivity implements View.OnClickListener {
             }
         });
 
-        sharebutton25.setOnClickListener(new View.OnClickListener() {
+        cuma127.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                         Intent intent = new Intent(resim3.this,detay3.class);
                         intent.putExtra("resim",R.drawable.cuma127);
@@ -436,7 +434,7 @@ public class resim3 extends AppCompatActivity implements View.OnClickListener {
             }
         });
 
-        sharebutton26.setOnClickListener(new View.OnClickListener() {
+        cuma128.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                         Intent intent = new Intent(resim3.this,detay3.class);
                         intent.putExtra("resim",R.drawable.cuma128);
@@ -445,7 +443,7 @@ public class resim3 extends AppCompatActivity implements View.OnClickListener {
             }
         });
 
-        sharebutton27.setOnClickListener(new View.OnClickListener() {
+        cuma129.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                         Intent intent = new Intent(resim3.this,detay3.class);
                         intent.putExtra("resim",R.drawable.cuma129);
@@ -454,7 +452,7 @@ public class resim3 extends AppCompatActivity implements View.OnClickListener {
             }
         });
 
-        sharebutton28.setOnClickListener(new View.OnClickListener() {
+        cuma130.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                         Intent intent = new Intent(resim3.this,detay3.class);
                         intent.putExtra("resim",R.drawable.cuma130);
@@ -464,7 +462,7 @@ public class resim3 extends AppCompatActivity implements View.OnClickListener {
         });
 
 
-        sharebutton29.setOnClickListener(new View.OnClickListener() {
+        cuma131.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                         Intent intent = new Intent(resim3.this,detay3.class);
                         intent.putExtra("resim",R.drawable.cuma131);
@@ -474,7 +472,7 @@ public class resim3 extends AppCompatActivity implements View.OnClickListener {
         });
 
 
-        sharebutton30.setOnClickListener(new View.OnClickListener() {
+        cuma132.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                         Intent intent = new Intent(resim3.this,detay3.class);
                         intent.putExtra("resim",R.drawable.cuma132);
@@ -484,7 +482,7 @@ public class resim3 extends AppCompatActivity implements View.OnClickListener {
         });
 
 
-        sharebutton31.setOnClickListener(new View.OnClickListener() {
+        cuma133.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                         Intent intent = new Intent(resim3.this,detay3.class);
                         intent.putExtra("resim",R.drawable.cuma133);
@@ -494,7 +492,7 @@ public class resim3 extends AppCompatActivity implements View.OnClickListener {
             }
         });
 
-        sharebutton32.setOnClickListener(new View.OnClickListener() {
+        cuma134.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                         Intent intent = new Intent(resim3.this,detay3.class);
                         intent.putExtra("resim",R.drawable.cuma134);
@@ -504,7 +502,7 @@ public class resim3 extends AppCompatActivity implements View.OnClickListener {
         });
 
 
-        sharebutton33.setOnClickListener(new View.OnClickListener() {
+        cuma135.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                         Intent intent = new Intent(resim3.this,detay3.class);
                         intent.putExtra("resim",R.drawable.cuma135);
@@ -513,7 +511,7 @@ public class resim3 extends AppCompatActivity implements View.OnClickListener {
             }
         });
 
-        sharebutton34.setOnClickListener(new View.OnClickListener() {
+        cuma136.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                         Intent intent = new Intent(resim3.this,detay3.class);
                         intent.putExtra("resim",R.drawable.cuma136);
@@ -523,7 +521,7 @@ public class resim3 extends AppCompatActivity implements View.OnClickListener {
         });
 
 
-        sharebutton35.setOnClickListener(new View.OnClickListener() {
+        cuma137.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                         Intent intent = new Intent(resim3.this,detay3.class);
                         intent.putExtra("resim",R.drawable.cuma137);
@@ -533,7 +531,7 @@ public class resim3 extends AppCompatActivity implements View.OnClickListener {
         });
 
 
-        sharebutton36.setOnClickListener(new View.OnClickListener() {
+        cuma138.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                         Intent intent = new Intent(resim3.this,detay3.class);
                         intent.putExtra("resim",R.drawable.cuma138);
@@ -543,7 +541,7 @@ public class resim3 extends AppCompatActivity implements View.OnClickListener {
         });
 
 
-        sharebutton37.setOnClickListener(new View.OnClickListener() {
+        cuma139.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                         Intent intent = new Intent(resim3.this,detay3.class);
                         intent.putExtra("resim",R.drawable.cuma139);
@@ -553,7 +551,7 @@ public class resim3 extends AppCompatActivity implements View.OnClickListener {
         });
 
 
-        sharebutton38.setOnClickListener(new View.OnClickListener() {
+        cuma140.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                         Intent intent = new Intent(resim3.this,detay3.class);
                         intent.putExtra("resim",R.drawable.cuma140);
@@ -563,7 +561,7 @@ public class resim3 extends AppCompatActivity implements View.OnClickListener {
             }
         });
 
-        sharebutton39.setOnClickListener(new View.OnClickListener() {
+        cuma141.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                         Intent intent = new Intent(resim3.this,detay3.class);
                         intent.putExtra("resim",R.drawable.cuma141);
@@ -573,7 +571,7 @@ public class resim3 extends AppCompatActivity implements View.OnClickListener {
         });
 
 
-        sharebutton40.setOnClickListener(new View.OnClickListener() {
+        cuma142.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                         Intent intent = new Intent(resim3.this,detay3.class);
                         intent.putExtra("resim",R.drawable.cuma142);
@@ -583,7 +581,7 @@ public class resim3 extends AppCompatActivity implements View.OnClickListener {
         });
 
 
-        sharebutton41.setOnClickListener(new View.OnClickListener() {
+        cuma143.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                         Intent intent = new Intent(resim3.this,detay3.class);
                         intent.putExtra("resim",R.drawable.cuma143);
@@ -593,7 +591,7 @@ public class resim3 extends AppCompatActivity implements View.OnClickListener {
         });
 
 
-        sharebutton42.setOnClickListener(new View.OnClickListener() {
+        cuma144.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                         Intent intent = new Intent(resim3.this,detay3.class);
                         intent.putExtra("resim",R.drawable.cuma144);
@@ -603,7 +601,7 @@ public class resim3 extends AppCompatActivity implements View.OnClickListener {
         });
 
 
-        sharebutton43.setOnClickListener(new View.OnClickListener() {
+        cuma145.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                         Intent intent = new Intent(resim3.this,detay3.class);
                         intent.putExtra("resim",R.drawable.cuma145);
@@ -613,7 +611,7 @@ public class resim3 extends AppCompatActivity implements View.OnClickListener {
         });
 
 
-        sharebutton44.setOnClickListener(new View.OnClickListener() {
+        cuma146.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                         Intent intent = new Intent(resim3.this,detay3.class);
                         intent.putExtra("resim",R.drawable.cuma146);
@@ -623,7 +621,7 @@ public class resim3 extends AppCompatActivity implements View.OnClickListener {
             }
         });
 
-        sharebutton45.setOnClickListener(new View.OnClickListener() {
+        cuma147.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                         Intent intent = new Intent(resim3.this,detay3.class);
                         intent.putExtra("resim",R.drawable.cuma147);
