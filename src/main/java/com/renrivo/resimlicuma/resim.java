@@ -63,11 +63,11 @@ public class resim extends AppCompatActivity implements View.OnClickListener {
     protected void onPause() {
         // preferences is only assigned in onCreate, which always runs before onPause, so it is
         // non-null here.
-        SharedPreferences.Editor dt=preferences.edit();
-        dt.putInt("count_anahtar",count);
+        SharedPreferences.Editor editor=preferences.edit();
+        editor.putInt("count_anahtar",count);
         // commit writes synchronously and returns before super.onPause runs, so the count is
         // already stored when the activity finishes pausing.
-        dt.commit();
+        editor.commit();
         super.onPause();
 
     }
